@@ -1,0 +1,10 @@
+// Stand-in of the game's API for building and running the mod here, written from the mod's own calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackOnCollide extends EntityAIBase {
+	public EntityAIAttackOnCollide(EntityLiving entity, Class<?> target, double speed, boolean flag) {
+		super(entity, target);
+	}
+}

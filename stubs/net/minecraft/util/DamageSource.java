@@ -1,0 +1,5 @@
+// Stand-in of the game's API for building and running the mod here, written from the mod's own calls.
+package net.minecraft.util;
+
+public class DamageSource {
+}
