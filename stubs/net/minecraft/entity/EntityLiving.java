@@ -22,8 +22,6 @@ public class EntityLiving extends Entity {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** Experience dropped on death. */
 	public int field_70728_aV;
-	/** The value last given to func_94061_f. */
-	public boolean flag;
 	private final Map<String, Attribute> attributes = new HashMap<String, Attribute>();
 
 	public EntityLiving(World world) {
@@ -47,7 +45,6 @@ public class EntityLiving extends Entity {
 	}
 
 	public void func_94061_f(boolean value) {
-		flag = value;
 	}
 
 	/** The item dropped on death. */

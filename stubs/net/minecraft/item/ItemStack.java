@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	public final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -11,7 +10,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class EntityAIBase {
-	public final EntityLiving owner;
 	/** The class of entity that the task aims at, or null. */
 	public final Class<?> target;
 
 	protected EntityAIBase(EntityLiving owner, Class<?> target) {
-		this.owner = owner;
 		this.target = target;
 	}
 }
