@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * The living base of the mobs: goal and target tasks, experience, attributes, and the hooks that
- * the mobs override. The game's own handling of those events is not rebuilt here.
+ * the mobs override. Of the game's own handling of those events, only fall damage is kept.
  */
 public class EntityLiving extends Entity {
 	/** Goal tasks. */
@@ -22,6 +22,8 @@ public class EntityLiving extends Entity {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** Experience dropped on death. */
 	public int field_70728_aV;
+	/** Health, lowered by damage. */
+	public float health = 20.0F;
 	private final Map<String, Attribute> attributes = new HashMap<String, Attribute>();
 
 	public EntityLiving(World world) {
@@ -71,7 +73,9 @@ public class EntityLiving extends Entity {
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	}
 
+	/** Lands after a fall: each block past the third costs one health, times the multiplier. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -92,9 +92,9 @@ public class mcreator_bluepikmin {
 		// The spawn egg uses 0xff as its base colour and 0xff00 as its spot colour.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff, 0xff00));
 
-		// The spawn weight is 10 with groups of 3 to 10. It is counted under the monster cap even
-		// though the class extends EntityWolf.
-		EntityRegistry.addSpawn(Entitybluepikmin.class, 10, 3, 10, EnumCreatureType.MONSTER,
+		// The spawn weight is 10 with groups of 3 to 10. It is counted under the creature cap, as
+		// the class extends EntityWolf.
+		EntityRegistry.addSpawn(Entitybluepikmin.class, 10, 3, 10, EnumCreatureType.CREATURE,
 				new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 
 		// A weight of 180 is added to the dungeon spawner pool under the entity name.
@@ -266,9 +266,6 @@ public class mcreator_bluepikmin {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The super fall handling runs a second time here, so any fall effects it has are
-			// applied twice.
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 
 		}

@@ -185,9 +185,6 @@ public class mcreator_bulborb {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time here, so any fall damage it
-			// applies is taken twice per landing.
-			super.func_180430_e(distance, multiplier);
 			Entitybulborb entitybulborb = this;
 		}
 

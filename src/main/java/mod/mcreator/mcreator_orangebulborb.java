@@ -236,7 +236,6 @@ public class mcreator_orangebulborb {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entityorangebulborb entityorangebulborb = (Entityorangebulborb) this;
 
 		}

@@ -83,7 +83,7 @@ public class mcreator_redpikmin {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff0000, 0x00ff00));
 		// Weight 10 with groups of 3 to 10, in a single fixed biome. Because this array is built
 		// inline, clean is not applied to it.
-		EntityRegistry.addSpawn(Entityredpikmin.class, 10, 3, 10, EnumCreatureType.MONSTER, new BiomeGenBase[] { BiomeGenBase.field_76787_r });
+		EntityRegistry.addSpawn(Entityredpikmin.class, 10, 3, 10, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 		DungeonHooks.addDungeonMob(("redpikmin"), 180);
 	}
 
@@ -161,7 +161,6 @@ public class mcreator_redpikmin {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entityredpikmin entityredpikmin = (Entityredpikmin) this;
 
 		}

@@ -125,25 +125,27 @@ class ClientSideTest {
 	}
 
 	static String spawnIn(BiomeGenBase biome, Class<?> mob) {
-		for (BiomeGenBase.SpawnListEntry entry : biome.spawnLists.get(EnumCreatureType.MONSTER))
-			if (entry.entityClass == mob)
-				return entry.weight + " " + entry.minGroupCount + "-" + entry.maxGroupCount;
+		for (Map.Entry<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>> list : biome.spawnLists.entrySet())
+			for (BiomeGenBase.SpawnListEntry entry : list.getValue())
+				if (entry.entityClass == mob)
+					return list.getKey() + " " + entry.weight + " " + entry.minGroupCount + "-" + entry.maxGroupCount;
 		return null;
 	}
 
 	@Test
-	void preInitAddsSpawnsToTheirBiomesAndDungeonWeights() {
+	void preInitAddsSpawnsToTheirBiomesAndTypesAndDungeonWeights() {
+		// The pikmin are wolves, which the game counts under the creature cap, not the monster one.
 		BiomeGenBase n = BiomeGenBase.field_76774_n, r = BiomeGenBase.field_76787_r;
-		assertEquals("10 3-10", spawnIn(r, Entityredpikmin.class));
+		assertEquals("CREATURE 10 3-10", spawnIn(r, Entityredpikmin.class));
 		assertNull(spawnIn(n, Entityredpikmin.class));
-		assertEquals("10 3-10", spawnIn(n, Entityyellowpikmin.class));
+		assertEquals("CREATURE 10 3-10", spawnIn(n, Entityyellowpikmin.class));
 		assertNull(spawnIn(r, Entityyellowpikmin.class));
-		assertEquals("10 3-10", spawnIn(r, Entitybluepikmin.class));
+		assertEquals("CREATURE 10 3-10", spawnIn(r, Entitybluepikmin.class));
 		assertNull(spawnIn(n, Entitybluepikmin.class));
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 			if (biome != null) {
-				assertEquals("10 1-1", spawnIn(biome, Entitybulborb.class));
-				assertEquals("7 1-1", spawnIn(biome, Entityorangebulborb.class));
+				assertEquals("MONSTER 10 1-1", spawnIn(biome, Entitybulborb.class));
+				assertEquals("MONSTER 7 1-1", spawnIn(biome, Entityorangebulborb.class));
 			}
 		assertEquals(180, DungeonHooks.dungeonMobs.get("redpikmin"));
 		assertEquals(180, DungeonHooks.dungeonMobs.get("yellowpikmin"));
@@ -255,8 +257,16 @@ class ClientSideTest {
 		assertSame(Items.field_151043_k, yellow.func_146068_u());
 		assertSame(Items.field_151045_i, blue.func_146068_u());
 		assertTrue(red.func_70085_c(player) && yellow.func_70085_c(player) && blue.func_70085_c(player));
+		assertEquals(Arrays.asList(7F, 7F, 7F), Arrays.asList(fall(red), fall(yellow), fall(blue)));
 		// The bulborbs guard their attack damage for mobs like these, which have none.
 		assertNull(red.func_110148_a(SharedMonsterAttributes.field_111264_e));
+	}
+
+	/** The health that a mob loses landing from ten blocks. */
+	static float fall(EntityLiving mob) {
+		float health = mob.health;
+		mob.func_180430_e(10F, 1F);
+		return health - mob.health;
 	}
 
 	static List<String> hunts(EntityAITasks tasks) {
@@ -284,6 +294,7 @@ class ClientSideTest {
 				"8 AttackOnCollide Entityyellowpikmin", "8 AttackOnCollide Entitybluepikmin"), hunts(bulborb.field_70714_bg));
 		assertEquals(Arrays.asList(1.5, 50.0, 25.0), attributes(bulborb));
 		assertSame(Items.field_151097_aZ, bulborb.func_146068_u());
+		assertEquals(7F, fall(bulborb));
 
 		Entityorangebulborb orange = new Entityorangebulborb(world);
 		assertEquals(Arrays.asList("6 NearestAttackableTarget EntityPlayer", "8 NearestAttackableTarget Entityredpikmin",
@@ -295,5 +306,6 @@ class ClientSideTest {
 				hunts(orange.field_70714_bg));
 		assertEquals(Arrays.asList(1.5, 75.0, 25.0), attributes(orange));
 		assertSame(Items.field_151105_aU, orange.func_146068_u());
+		assertEquals(7F, fall(orange));
 	}
 }

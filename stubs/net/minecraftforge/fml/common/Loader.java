@@ -10,6 +10,7 @@ import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.artifact.versioning.VersionRange;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
@@ -38,11 +39,11 @@ public class Loader {
 			int biomes = 0;
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 				if (biome != null)
-					for (List<BiomeGenBase.SpawnListEntry> list : biome.spawnLists.values())
-						for (BiomeGenBase.SpawnListEntry entry : list)
+					for (Map.Entry<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>> list : biome.spawnLists.entrySet())
+						for (BiomeGenBase.SpawnListEntry entry : list.getValue())
 							if (entry.entityClass == mob.entityClass)
-								spawns = "spawns weight " + entry.weight + " group " + entry.minGroupCount + "-"
-										+ entry.maxGroupCount + " in " + ++biomes + " biomes";
+								spawns = "spawns as " + list.getKey() + " weight " + entry.weight + " group "
+										+ entry.minGroupCount + "-" + entry.maxGroupCount + " in " + ++biomes + " biomes";
 			Integer dungeon = DungeonHooks.dungeonMobs.get(mob.name);
 			System.out.printf("mob %s: id %d, egg %06x/%06x, %s, %s%n", mob.name, mob.id, egg.baseColour, egg.spotColour,
 					spawns, dungeon == null ? "no dungeon" : "dungeon weight " + dungeon);
