@@ -218,37 +218,14 @@ public class mcreator_orangebulborb {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			// These rounded coordinates are not read afterwards. They act as placeholders for
-			// per-event logic added later.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entityorangebulborb entityorangebulborb = (Entityorangebulborb) this;
-
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entityorangebulborb entityorangebulborb = (Entityorangebulborb) this;
-
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entityorangebulborb entityorangebulborb = (Entityorangebulborb) this;
-
 		}
 
 		/**
@@ -257,10 +234,6 @@ public class mcreator_orangebulborb {
 		public boolean func_70085_c(EntityPlayer entity) {
 
 			super.func_70085_c(entity);
-
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			return true;
 		}
