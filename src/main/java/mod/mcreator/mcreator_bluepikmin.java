@@ -232,9 +232,7 @@ public class mcreator_bluepikmin {
 		}
 
 		protected Item func_146068_u() {
-			// Building an ItemStack here only serves to get back its Item, so the drop item is
-			// that Item.
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 
 		protected String func_70639_aQ() {

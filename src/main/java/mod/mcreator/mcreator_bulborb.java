@@ -108,32 +108,32 @@ public class mcreator_bulborb {
 			// The target task list shares priorities: players at 6 are picked before the pikmin
 			// kinds at 8, and the hurt-by tasks come last.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mcreator_redpikmin.Entityredpikmin.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8f));
+					mcreator_redpikmin.Entityredpikmin.class, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this,
-					mcreator_redpikmin.Entityredpikmin.class, (double) 1.0, (boolean) false));
+					mcreator_redpikmin.Entityredpikmin.class, 1.0, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class,
-					(boolean) true));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					true));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee against players shares priority 5 with the leap, so both can run while the
 			// pikmin attacks at 8 wait.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0,
-					(boolean) false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0,
+					false));
 			// Swimming at 3 ranks above every attack and wander task, so the mob keeps afloat
 			// while chasing.
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mcreator_yellowpikmin.Entityyellowpikmin.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					mcreator_yellowpikmin.Entityyellowpikmin.class, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this,
-					mcreator_yellowpikmin.Entityyellowpikmin.class, (double) 1.0, (boolean) false));
+					mcreator_yellowpikmin.Entityyellowpikmin.class, 1.0, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					mcreator_bluepikmin.Entitybluepikmin.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					mcreator_bluepikmin.Entitybluepikmin.class, true));
+			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this,
-					mcreator_bluepikmin.Entitybluepikmin.class, (double) 1.0, (boolean) false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 0.8));
+					mcreator_bluepikmin.Entitybluepikmin.class, 1.0, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		}
 
@@ -141,20 +141,19 @@ public class mcreator_bulborb {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 1.5, 50 health and, if present, 25 attack damage.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The attack-damage attribute is set only when this mob has one, so no null is
 			// dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected Item func_146068_u() {
-			// Always drops the same single item type; the stack is made only to read its item.
-			return new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b();
+			return Items.field_151097_aZ;
 		}
 
 		protected String func_70639_aQ() {
@@ -290,8 +289,8 @@ public class mcreator_bulborb {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The two legs use opposite signs of the same cosine, so one swings forward as the
 			// other swings back; f1 scales the swing, so a still mob keeps its legs straight.
-			this.Shape1leftleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
-			this.Shape1rightleg.field_78795_f = (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
+			this.Shape1leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+			this.Shape1rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
 		}
 
 	}

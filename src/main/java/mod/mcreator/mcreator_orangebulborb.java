@@ -199,8 +199,7 @@ public class mcreator_orangebulborb {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping the item in an ItemStack and unwrapping it returns the same Item.
-			return new ItemStack(Items.field_151105_aU).func_77973_b();
+			return Items.field_151105_aU;
 		}
 
 		protected String func_70639_aQ() {

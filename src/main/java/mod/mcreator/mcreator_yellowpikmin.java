@@ -126,8 +126,7 @@ public class mcreator_yellowpikmin {
 		}
 
 		protected Item func_146068_u() {
-			// Creating and unwrapping a one-off ItemStack just yields the Item.
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		protected String func_70639_aQ() {
@@ -271,7 +270,7 @@ public class mcreator_yellowpikmin {
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the arms half a cycle apart. The factors 2 and 0.5 cancel out, giving
 			// an amplitude of limbSwingAmount.
-			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2F * limbSwingAmount * 0.5F;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2F * limbSwingAmount * 0.5F;
 			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
