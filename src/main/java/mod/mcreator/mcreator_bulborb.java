@@ -261,18 +261,19 @@ public class mcreator_bulborb {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn so each frame renders with the current leg
 			// swing.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1leftleg.func_78785_a(f5);
-			Shape1rightleg.func_78785_a(f5);
-			butt.func_78785_a(f5);
-			head.func_78785_a(f5);
-			mouth.func_78785_a(f5);
-			eye1.func_78785_a(f5);
-			eye2.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Shape1leftleg.func_78785_a(scale);
+			Shape1rightleg.func_78785_a(scale);
+			butt.func_78785_a(scale);
+			head.func_78785_a(scale);
+			mouth.func_78785_a(scale);
+			eye1.func_78785_a(scale);
+			eye2.func_78785_a(scale);
 		}
 
 		/**
@@ -285,12 +286,14 @@ public class mcreator_bulborb {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The two legs use opposite signs of the same cosine, so one swings forward as the
-			// other swings back; f1 scales the swing, so a still mob keeps its legs straight.
-			this.Shape1leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
-			this.Shape1rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+			// other swings back; limbSwingAmount scales the swing, so a still mob keeps its legs
+			// straight.
+			this.Shape1leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			this.Shape1rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
 		}
 
 	}

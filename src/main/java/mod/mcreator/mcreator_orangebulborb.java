@@ -119,8 +119,8 @@ public class mcreator_orangebulborb {
 	 * Returns a new array without the null entries; the input is left unchanged. For example, [A,
 	 * null, B] becomes [A, B], and an empty or all-null input gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

@@ -91,8 +91,8 @@ public class mcreator_redpikmin {
 	 * Copies the array while dropping null entries, and leaves the input unchanged. For example,
 	 * [A, null] becomes [A].
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
