@@ -52,7 +52,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod loaded once on a game client, as the loader does, and each job run through it. */
+/** The mod loaded once on a game client, as the loader does, and each of its parts run through it. */
 class ClientSideTest {
 	static final List<Class<?>> MOBS = Arrays.<Class<?>>asList(Entityredpikmin.class, Entityyellowpikmin.class,
 			Entitybluepikmin.class, Entitybulborb.class, Entityorangebulborb.class);

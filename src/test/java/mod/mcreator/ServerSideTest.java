@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2, in a JVM of its own: a dedicated server. */
+/** A dedicated server, in a JVM of its own. */
 class ServerSideTest {
 
 	@Test
